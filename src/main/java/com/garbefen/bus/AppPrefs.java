@@ -1,0 +1,5 @@
+package com.garbefen.bus;
+
+public class AppPrefs {
+  public static String prefix;
+}
